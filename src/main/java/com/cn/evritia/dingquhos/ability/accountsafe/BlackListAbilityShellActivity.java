@@ -1,0 +1,13 @@
+package com.cn.evritia.dingquhos.ability.accountsafe;
+
+import android.os.Bundle;
+
+import ohos.abilityshell.AbilityShellActivity;
+
+public class BlackListAbilityShellActivity extends AbilityShellActivity {
+    @Override
+    public void onCreate(Bundle bundle) {
+        // Passes the saved state to the base class unchanged and adds nothing.
+        super.onCreate(bundle);
+    }
+}
